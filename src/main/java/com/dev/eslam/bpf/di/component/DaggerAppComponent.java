@@ -202,7 +202,7 @@ public final class DaggerAppComponent implements AppComponent {
   // by name strings, is always empty here, so lookups use only the class map.
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
     return DispatchingAndroidInjector_Factory.newInstance(
-        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // Bypasses appDataManagerProvider but gives the same result: a new AppDataManager over the

@@ -139,6 +139,7 @@ public class ContentActivity extends BaseActivity<ContentPresenter> implements C
 
     @Override
     public void setUp() {
+        basePresenter.onAttach(this);
         basePresenter.onViewPrepared();
         // The Arabic locale loads the Arabic entries; every other language loads the English ones.
         if (resourceUtils.getLocale().getLanguage().equalsIgnoreCase("ar"))

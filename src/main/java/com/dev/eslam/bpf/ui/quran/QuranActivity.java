@@ -66,6 +66,7 @@ public class QuranActivity extends BaseActivity<QuranPresenter> implements Quran
 
     private CategoryQuranEntity categoryQuranEntity;
     private int size;
+    private int defaultSize;
 
 
     public static void opActivity(Context context, CategoryQuranEntity categoryQuranEntity) {
@@ -109,6 +110,7 @@ public class QuranActivity extends BaseActivity<QuranPresenter> implements Quran
 
     private void setUpHolyList() {
         preparedSizeTextList();
+        defaultSize = size;
         quranAdapter = new QuranAdapter(size, this);
         recycleQuran.setHasFixedSize(true);
         recycleQuran.setLayoutManager(new LinearLayoutManager(this));
@@ -257,9 +259,8 @@ public class QuranActivity extends BaseActivity<QuranPresenter> implements Quran
 
     @OnClick(R.id.plus)
     public void plusClicked() {
-        // The test compares size with a multiple of itself, so for any positive size it is always
-        // true and it sets no upper limit.
-        if (size < 2.3 * size) {
+        // Limited against the starting size, as in ContentActivity.
+        if (size < 2.3 * defaultSize) {
             size += 1;
             updateSizeTextList();
         }
@@ -267,9 +268,7 @@ public class QuranActivity extends BaseActivity<QuranPresenter> implements Quran
 
     @OnClick(R.id.minus)
     public void minusClicked() {
-        // As with plus, this holds for every positive size, so the text can shrink until size
-        // reaches 0.
-        if (size > 0.7 * size) {
+        if (size > 0.7 * defaultSize) {
             size -= 1;
             updateSizeTextList();
         }

@@ -112,6 +112,7 @@ public class QuranAdapter extends RecyclerView.Adapter<QuranAdapter.QuranViewHol
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, quranDBEntity.getQuran_ar() + "\n" + "بواسطة اذكار المسلم");
+                itemView.getContext().startActivity(Intent.createChooser(sendIntent, null));
             });
 
 

@@ -35,6 +35,15 @@ public final class TestUtil {
     }
 
     /**
+     * Clicks and lets the main looper run, which also re-enables ButterKnife's debounced clicks
+     * (a flag shared by all tests).
+     */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * The first value a LiveData gives.
      */
     public static <T> T value(LiveData<T> liveData) {

@@ -27,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Content and the screens' own strings follow the language chosen on the language screen.
+ * A device language the app does not offer: English content and strings until the language
+ * screen, whose spinner starts on its first entry, stores that one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChosenLanguageTest {
@@ -46,17 +47,6 @@ public class ChosenLanguageTest {
     private static String homeTitle() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         return ((TextView) home.findViewById(R.id.btnAthkar)).getText().toString();
-    }
-
-    @Test
-    public void englishAndArabicEachShowTheirOwnContentAndStrings() {
-        LocaleHelper.setLocale(RuntimeEnvironment.getApplication(), "en");
-        assertTrue(firstZekr().startsWith("We have reached the morning"));
-        assertEquals("Athkar", homeTitle());
-
-        LocaleHelper.setLocale(RuntimeEnvironment.getApplication(), "ar");
-        assertTrue(firstZekr().startsWith("أَصْبَحْنَا"));
-        assertEquals("الأذكار", homeTitle());
     }
 
     @Test

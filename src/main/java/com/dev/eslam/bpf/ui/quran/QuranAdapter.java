@@ -92,8 +92,8 @@ public class QuranAdapter extends RecyclerView.Adapter<QuranAdapter.QuranViewHol
             number.setText("" + quranDBEntity.getIndex_sura());
             quran_text.setTextSize(sizeText);
 
-           // Position 0 is never drawn as selected, even after its star is tapped.
-           if (positionSelect>0&& positionSelect==position){
+           // -1 means none saved; the first verse (position 0) can be selected like any other.
+           if (positionSelect>-1&& positionSelect==position){
                star.setImageResource(R.drawable.star_quran);
 
            } else {

@@ -27,8 +27,8 @@ public class SmartAdInterstitial {
     private OnSmartAdInterstitialListener listener;
 
     /**
-     * Only the Google unit (type 1) is served; the Facebook unit id and the flag are kept for the
-     * caller's signature.
+     * Only the Google unit is served; the Facebook unit id and the flag are taken for the caller's
+     * signature and not used.
      */
     public SmartAdInterstitial(App application, int typeAd, String mobInterstitialId,
                                String faceInterstitialId, boolean isTest) {

@@ -84,7 +84,7 @@ public class QuranActivity extends BaseActivity<QuranPresenter> implements Quran
             categoryQuranEntity = bundle.getParcelable(CATEGORY_HOLY);
             if (categoryQuranEntity != null) {
              String title=LocaleHelper.getLanguage(this).equalsIgnoreCase("ar")?categoryQuranEntity.getName_sura():categoryQuranEntity.getName_sura_en();
-                title_sura.setText(" " + getString(R.string.sura) +title);
+                title_sura.setText(getString(R.string.sura) + " " + title);
             }
         }
 
@@ -222,7 +222,7 @@ public class QuranActivity extends BaseActivity<QuranPresenter> implements Quran
         loadListHoly(categoryQuranEntity.getSura());
         String title=LocaleHelper.getLanguage(this).equalsIgnoreCase("ar")?categoryQuranEntity.getName_sura():categoryQuranEntity.getName_sura_en();
 
-        title_sura.setText(" " + getString(R.string.sura) + title);
+        title_sura.setText(getString(R.string.sura) + " " + title);
         closeSlide();
     }
 
@@ -282,9 +282,9 @@ public class QuranActivity extends BaseActivity<QuranPresenter> implements Quran
     @Override
     public void updatePosition(int position) {
         if (quranAdapter != null) {
-            // A position of -1 means nothing is saved, so no selection or scroll is made.
+            // A position of -1 means nothing is saved, so the selection is cleared and no scroll is made.
+            quranAdapter.setPositionSelect(position);
             if (position > -1) {
-                quranAdapter.setPositionSelect(position);
                 recycleQuran.smoothScrollToPosition(position);
             }
         }

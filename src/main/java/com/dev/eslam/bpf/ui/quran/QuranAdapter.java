@@ -111,7 +111,7 @@ public class QuranAdapter extends RecyclerView.Adapter<QuranAdapter.QuranViewHol
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, quranDBEntity.getQuran_ar() + "\n" + "بواسطة اذكار المسلم");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, quranDBEntity.getQuran_ar().replaceAll("</br>", "") + "\n" + "بواسطة اذكار المسلم");
                 itemView.getContext().startActivity(Intent.createChooser(sendIntent, null));
             });
 
@@ -140,13 +140,14 @@ public class QuranAdapter extends RecyclerView.Adapter<QuranAdapter.QuranViewHol
     }
 
     /**
-     * Refreshes from the old selection onward; when old is -1 the range starts at -1.
+     * Redraws the old and the new selection; -1 clears it.
      */
     void setPositionSelect(int positionSelect) {
         int old=this.positionSelect;
         this.positionSelect = positionSelect;
+        if (old>-1) notifyItemChanged(old);
         if (positionSelect>-1) {
-            notifyItemRangeChanged(old, positionSelect);
+            notifyItemChanged(positionSelect);
         }
 
     }

@@ -47,7 +47,7 @@ public class QuranActivityTest {
     @Test
     public void quranListOpensTheSuraWithItsVerses() {
         QuranActivity activity = openSura(IKHLAS);
-        assertTrue(text(activity, R.id.title_sura).endsWith("Al-Ikhlas"));
+        assertEquals("Sura Al-Ikhlas", text(activity, R.id.title_sura));
         assertEquals("4", text(activity, R.id.total_num_sura));
         assertEquals("112", text(activity, R.id.num_sura));
         RecyclerView verses = verses(activity);
@@ -109,15 +109,34 @@ public class QuranActivityTest {
     }
 
     @Test
+    public void movingTheStarLeavesOneAndAnotherSuraShowsOnlyItsOwn() {
+        QuranActivity activity = openSura(FATIHA);
+        RecyclerView verses = verses(activity);
+        click(verses.getChildAt(2).findViewById(R.id.star));
+        click(verses.getChildAt(0).findViewById(R.id.star));
+        idleUntil(() -> !starred(verses, 2));
+        for (int i = 0; i < 4; i++) assertEquals(i == 0, starred(verses, i));
+
+        SlidingPaneLayout pane = activity.findViewById(R.id.slide);
+        click(activity.findViewById(R.id.btn_list_sura));
+        slide(pane);
+        RecyclerView suras = activity.findViewById(R.id.recycleListQuran);
+        idleUntil(() -> suras.getChildCount() == 2);
+        click(suras.getChildAt(IKHLAS));
+        idleUntil(() -> verses.getAdapter().getItemCount() == 4 && !starred(verses, 0));
+        for (int i = 0; i < 4; i++) assertFalse(starred(verses, i));
+    }
+
+    @Test
     public void tappingAVerseSharesIt() {
         QuranActivity activity = openSura(IKHLAS);
         RecyclerView verses = verses(activity);
-        click(verses.getChildAt(1));
+        click(verses.getChildAt(3));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("اللَّهُ الصَّمَدُ\n"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("وَلَمْ يَكُنْ لَهُ كُفُوًا أَحَدٌ\n"));
     }
 
     @Test

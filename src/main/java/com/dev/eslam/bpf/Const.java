@@ -449,8 +449,8 @@ public class Const {
     /**
      * The Intent and request code must match those used in startAlarm for cancel to hit the same
      * PendingIntent. FLAG_UPDATE_CURRENT creates one if none exists, so cancel never receives
-     * null. That PendingIntent itself stays registered afterwards, so hasAlarmNull will still
-     * return false after a cancel.
+     * null. The PendingIntent is cancelled too, so hasAlarmNull returns true afterwards and
+     * setAlarmRepeating can schedule it again.
      */
     public static void cancelAlarm(Context context, Class<?> x, int requestCode) {
         Objects.requireNonNull(context);
@@ -460,6 +460,7 @@ public class Const {
                 PendingIntent.getBroadcast(context, requestCode, intent_, PendingIntent.FLAG_UPDATE_CURRENT);
         // getSystemService is not null-checked here, unlike in alarmSettings.
         am.cancel(pendingIntent);
+        pendingIntent.cancel();
     }
 
     /**

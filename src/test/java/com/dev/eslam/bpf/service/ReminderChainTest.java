@@ -94,6 +94,16 @@ public class ReminderChainTest {
     }
 
     @Test
+    public void aCancelledAlarmCanBeSetAgain() {
+        send(new Intent(app, FlyCast.class));
+        Const.cancelAlarm(app, FlyCast.class, Const.FLY);
+        assertTrue(Const.hasAlarmNull(app, FlyCast.class, Const.FLY));
+        Const.setAlarmRepeating(app, new Intent(app, FlyCast.class), Const.FLY,
+                Const.getTotalTime(5), MINUTES.toMillis(5));
+        flyAlarmIn(5);
+    }
+
+    @Test
     public void withoutOverlayPermissionFlyAthkarStopsShowingNothing() {
         ShadowSettings.setCanDrawOverlays(false);
         FlyAthkar fly = Robolectric.buildService(FlyAthkar.class).create().startCommand(0, 1).get();

@@ -31,8 +31,8 @@ public class OnBoardActivity extends BaseActivity<OnBoardPresenter>
     @BindView(R.id.pagerView) ViewPager2 viewPager2;
     @BindView(R.id.indicator) CircleIndicator3 circleIndicator;
     /**
-     * Mirrors the pager position; only the next and previous buttons change it, so swipes are not
-     * tracked here.
+     * Mirrors the pager position; the next and previous buttons read it from the pager first, so
+     * swipes are followed.
      */
     private int currentItem=0;
     private List<BoardModel> boardModelList=new ArrayList<>();
@@ -100,6 +100,7 @@ public class OnBoardActivity extends BaseActivity<OnBoardPresenter>
     @Override
     public void nextBtn() {
         if(viewPager2.getAdapter()!=null){
+            currentItem=viewPager2.getCurrentItem();
             int x=viewPager2.getAdapter().getItemCount();
             if(currentItem<x-1){
                 currentItem++;
@@ -114,6 +115,7 @@ public class OnBoardActivity extends BaseActivity<OnBoardPresenter>
     @OnClick(R.id.previousBtn)
     public void previousBtn() {
         if(viewPager2.getAdapter()!=null){
+            currentItem=viewPager2.getCurrentItem();
             if(currentItem>0){
                 currentItem--;
                 viewPager2.setCurrentItem(currentItem);

@@ -76,10 +76,8 @@ public class OnBoardAdapter extends RecyclerView.Adapter<OnBoardAdapter.OnBoardV
                 // wherever the card sits.
                 onBoardMvpView.moveToSettings(boardModel.getId());
             });
-            // Visibility is never set back to VISIBLE here, so a recycled holder that once showed
-            // card 6 keeps the button hidden.
-            if(boardModel.getId()==6)
-                settingBtn.setVisibility(View.GONE);
+            // Set on every bind, so a recycled holder that once showed card 6 shows the button again.
+            settingBtn.setVisibility(boardModel.getId()==6 ? View.GONE : View.VISIBLE);
         }
     }
 }

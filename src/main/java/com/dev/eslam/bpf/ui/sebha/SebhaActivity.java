@@ -58,9 +58,8 @@ public class SebhaActivity extends BaseActivity<SebhaPresenter> {
         // Taps 1 to max advance the ring; with max 33 the 34th tap lands in the else branch,
         // restarts the ring at 0 and counts one finished round.
         if (max > count) {
-            // Progress is set before the increment, so the ring trails the shown number by one
-            // tap.
-            progressWheel.setProgress(count);
+            // Progress takes the count after this tap, so the ring matches the shown number.
+            progressWheel.setProgress(count + 1);
             count++;
             progressWheel.setText(count + "");
         } else {

@@ -27,10 +27,11 @@ public class OPermissionManager extends OPermissionImpl {
   private final List<Intent> iAutoStart = new ArrayList<>();
   private final List<Intent> iAppSleep = new ArrayList<>();
   /**
-   * Position of the next screen to try. It is shared by both lists and reset only by
-   * isAutoLaunched and isSleep.
+   * Position of the next auto-start screen to try, reset only by isAutoLaunched; indexSleep does
+   * the same for the sleep screens and isSleep.
    */
   private int index = 0;
+  private int indexSleep = 0;
 
   public OPermissionManager(Context context) {
     super(context);
@@ -86,20 +87,24 @@ public class OPermissionManager extends OPermissionImpl {
       super.opAutoStart();
     } else {
       try {
-        // Once index passes the end, the call does nothing and no exception is thrown.
+        // Once index passes the end, the parent chain is used.
         if (iAutoStart.size() > index) {
           context.startActivity(iAutoStart.get(index));
+        } else {
+          super.opAutoStart();
         }
       } catch (ActivityNotFoundException | SecurityException e) {
         // try the next known screen
         if (index < iAutoStart.size()) {
           // On failure, moves to the next screen and retries recursively until one starts or the
-          // list runs out. For example, with 3 screens and the first two failing, it stops at
-          // index 2.
+          // list runs out, then falls back to the parent chain. For example, with 3 screens and
+          // the first two failing, it stops at index 2.
           index += 1;
         }
         if (iAutoStart.size() - 1 >= index) {
           opAutoStart();
+        } else {
+          super.opAutoStart();
         }
       }
     }
@@ -114,7 +119,7 @@ public class OPermissionManager extends OPermissionImpl {
   }
 
   public boolean isSleep() {
-    index = 0;
+    indexSleep = 0;
     return iAppSleep.size() > 0;
   }
 
@@ -212,15 +217,19 @@ public class OPermissionManager extends OPermissionImpl {
       super.opAppFreeze();
     } else {
       try {
-        if (iAppSleep.size() > index) {
-          context.startActivity(iAppSleep.get(index));
+        if (iAppSleep.size() > indexSleep) {
+          context.startActivity(iAppSleep.get(indexSleep));
+        } else {
+          super.opAppFreeze();
         }
       } catch (ActivityNotFoundException | SecurityException e) {
-        if (index < iAppSleep.size()) {
-          index += 1;
+        if (indexSleep < iAppSleep.size()) {
+          indexSleep += 1;
         }
-        if (iAppSleep.size() - 1 >= index) {
+        if (iAppSleep.size() - 1 >= indexSleep) {
           opAppFreeze();
+        } else {
+          super.opAppFreeze();
         }
       }
     }

@@ -1,6 +1,9 @@
 package com.dev.eslam.bpf.ui.on_boarding;
 
 import android.provider.Settings;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dev.eslam.bpf.R;
 import com.dev.eslam.bpf.data.local.prefs.SharedPrefs;
@@ -43,5 +46,26 @@ public class OnBoardActivityTest {
         assertTrue((boolean) screen.getDataManager().getValue(SharedPrefs.ReturnValue.BOOLEAN, "set_implll"));
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void nextAfterASwipeGoesOnFromTheShownCard() {
+        OnBoardActivity screen = Robolectric.buildActivity(OnBoardActivity.class).setup().get();
+        screen.viewPager2.setCurrentItem(2);
+        click(screen.findViewById(R.id.nextBtn));
+        assertEquals(3, screen.viewPager2.getCurrentItem());
+        click(screen.findViewById(R.id.previousBtn));
+        assertEquals(2, screen.viewPager2.getCurrentItem());
+    }
+
+    @Test
+    public void aHolderThatShowedTheReminderCardShowsTheSettingsButtonAgain() {
+        OnBoardActivity screen = Robolectric.buildActivity(OnBoardActivity.class).setup().get();
+        RecyclerView.Adapter adapter = screen.viewPager2.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(screen.viewPager2, 0);
+        adapter.bindViewHolder(holder, adapter.getItemCount() - 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.settingsBtn).getVisibility());
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.settingsBtn).getVisibility());
     }
 }

@@ -77,7 +77,10 @@ public class OnBoardAdapter extends RecyclerView.Adapter<OnBoardAdapter.OnBoardV
                 onBoardMvpView.moveToSettings(boardModel.getId());
             });
             // Set on every bind, so a recycled holder that once showed card 6 shows the button again.
-            settingBtn.setVisibility(boardModel.getId()==6 ? View.GONE : View.VISIBLE);
+            if(boardModel.getId()==6)
+                settingBtn.setVisibility(View.GONE);
+            else
+                settingBtn.setVisibility(View.VISIBLE);
         }
     }
 }

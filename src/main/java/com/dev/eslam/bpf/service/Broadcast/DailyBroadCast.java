@@ -60,9 +60,9 @@ public class DailyBroadCast extends DaggerBroadcastReceiver {
         calendar.add(Calendar.MINUTE, 5);
         calendar.set(Calendar.SECOND, 0);
 
-        // Request code 9001 matches FlyCast's own alarm, so this one replaces it instead of adding
+        // Request code FLY matches FlyCast's own alarm, so this one replaces it instead of adding
         // a second.
         Const.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), FlyCast.class),
-                9001, calendar.getTimeInMillis());
+                Const.FLY, calendar.getTimeInMillis());
     }
 }

@@ -53,8 +53,8 @@ public class FlyCast extends DaggerBroadcastReceiver {
         calendar.add(Calendar.MINUTE, minute <= 0 ? Const.MODAL_VALUE[0] : minute);
         calendar.set(Calendar.SECOND, 0);
 
-        // Same request code 9001 as DailyBroadCast, so only one pending alarm exists.
+        // Same request code FLY as DailyBroadCast, so only one pending alarm exists.
         Const.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), FlyCast.class),
-                9001, calendar.getTimeInMillis());
+                Const.FLY, calendar.getTimeInMillis());
     }
 }

@@ -38,11 +38,11 @@ public class ReloadServices  extends DaggerService {
         }
         // Prefs are created after the foreground call so the deadline is met first; putRun needs
         // this to have run.
-        dataManager = new SharedPrefImp(getApplicationContext() , "Athkar Muslim");
+        dataManager = new SharedPrefImp(getApplicationContext() , Const.NAME_APP);
     }
 
     private void putRun() {
-        dataManager.putValue("onApp" , false);
+        dataManager.putValue(Const.ON , false);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import com.dev.eslam.bpf.App;
+import com.dev.eslam.bpf.Const;
 import com.dev.eslam.bpf.R;
 import com.dev.eslam.bpf.data.AppDataManager;
 import com.dev.eslam.bpf.data.DataManager;
@@ -77,7 +78,7 @@ public class ApplicationModule {
     @Named("name_app")
     String provideNameApp() {
         // Fixed value injected wherever @Named("name_app") String is requested.
-        return "Athkar Muslim";
+        return Const.NAME_APP;
     }
 
     @Provides

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dev.eslam.bpf.Const;
 import com.dev.eslam.bpf.data.DataManager;
 import com.dev.eslam.bpf.data.local.prefs.SharedPrefs;
 import com.dev.eslam.bpf.utils.NetworkUtils;
@@ -47,7 +48,7 @@ public class InternetCheckerBroadcast extends DaggerBroadcastReceiver {
                     .subscribe(aBoolean -> {
                         // Status changes and ad loads happen only while "onApp" is true, so an
                         // offline-to-online change is missed while it is false.
-                        if ((boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, "onApp")) {
+                        if ((boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, Const.ON)) {
                             if (smartAdInterstitial != null) {
                                 smartAdInterstitial.loadAd();
                             }

@@ -29,7 +29,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
     public void onViewPrepared() {
         // Stored index of the entry shown last; it may be stale if the list shrank, so it is
         // range-checked below.
-        int position = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, "count_fly");
+        int position = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.COUNT_FLY);
         tFlies = getFlyList();
 
         // No saved list yet, or unreadable JSON, falls back to the built-in array; Arrays.asList
@@ -59,7 +59,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
                 position = 0;
             }
         }
-        dataManager.putValue("count_fly", position);
+        dataManager.putValue(Const.COUNT_FLY, position);
     }
 
     /**
@@ -69,7 +69,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
     void cashedListFly(int position, TFly tFly) {
         if (tFlies != null && !tFlies.isEmpty() && position <= tFlies.size() - 1) {
             tFlies.set(position, tFly);
-            dataManager.putValue("ts_fly", new Gson().toJson(tFlies));
+            dataManager.putValue(Const.TS_FLY, new Gson().toJson(tFlies));
         }
     }
 
@@ -78,7 +78,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
         }.getType();
         List<TFly> fliesList;
         // Gson returns null for null or empty JSON, which triggers the fallback in onViewPrepared.
-        String json = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, "ts_fly");
+        String json = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.TS_FLY);
         fliesList = new Gson().fromJson(json, type);
         return fliesList;
     }

@@ -146,13 +146,13 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
 
         dialog.findViewById(R.id.rateBtn).setOnClickListener(v -> {
             rateOperation();
-            dataManager.putValue("rating", true);
+            dataManager.putValue(Const.RATING, true);
             dialog.dismiss();
         });
 
         // Cancelling resets the counter, so the prompt returns after six more resumes.
         dialog.setOnCancelListener(dialog ->
-                dataManager.putValue("rate", 0));
+                dataManager.putValue(Const.RATE, 0));
 
         // show
         if (!dialog.isShowing()) {
@@ -179,8 +179,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
      * reset the counter instead.
      */
     public void rate() {
-        boolean rating = (boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, "rating");
-        int rate = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, "rate");
+        boolean rating = (boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, Const.RATING);
+        int rate = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.RATE);
 
         if (!rating && NetworkUtils.isNetworkConnected(BaseActivity.this)) {
             if (rate == 6) {
@@ -188,13 +188,13 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
                         || getClass().getName().equalsIgnoreCase(ContentActivity.class.getName())
                         || getClass().getName().equalsIgnoreCase(OnBoardActivity.class.getName())
                 ) {
-                    dataManager.putValue("rate", 0);
+                    dataManager.putValue(Const.RATE, 0);
                     return;
                 }
                 rateDialog();
             } else {
                 rate++;
-                dataManager.putValue("rate", rate);
+                dataManager.putValue(Const.RATE, rate);
             }
         }
     }

@@ -2,6 +2,7 @@ package com.dev.eslam.bpf.ui.content;
 
 import androidx.lifecycle.LiveData;
 
+import com.dev.eslam.bpf.Const;
 import com.dev.eslam.bpf.data.AppDataManager;
 import com.dev.eslam.bpf.data.local.database.entity.HsnArEntity;
 import com.dev.eslam.bpf.data.local.database.entity.HsnEnEntity;
@@ -26,9 +27,9 @@ public class ContentPresenter extends BasePresenter<ContentMvpView> {
      * to false.
      */
     private void setUpCustomAds() {
-        String msg = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, "msg_ads");
-        String nameLink = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, "msg_link");
-        if ((Boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, "ads_msg")) {
+        String msg = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.MSG_ADS);
+        String nameLink = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.MSG_LINK);
+        if ((Boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, Const.ADS_MSG)) {
             getMvpView().openSpecialDialog(msg, nameLink);
         }
     }

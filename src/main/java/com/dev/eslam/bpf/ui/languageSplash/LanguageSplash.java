@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dev.eslam.bpf.Const;
 import com.dev.eslam.bpf.R;
 import com.dev.eslam.bpf.data.DataManager;
 import com.dev.eslam.bpf.data.local.prefs.SharedPrefs;
@@ -85,7 +86,7 @@ public class LanguageSplash extends BaseActivity<LanguagePresenter> {
     public void nextToSplashInfo() {
         // The stored flag picks the route: false sends the user to onboarding, true goes straight
         // to the main screen; either way this screen is finished so back does not return to it.
-        if (!(boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, "set_implll")) {
+        if (!(boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, Const.SETTINGS_IMPORTANT)) {
             OnBoardActivity.opActivity(this);
             finish();
         } else {

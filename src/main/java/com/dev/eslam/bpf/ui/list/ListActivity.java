@@ -52,7 +52,7 @@ public class ListActivity extends BaseActivity<ListPresenter> implements ListMvp
 
     public static void opActivity(Context context, String type) {
         context.startActivity(new Intent(context, ListActivity.class)
-                .putExtra("type", type));
+                .putExtra(Const.TYPE, type));
     }
 
 
@@ -71,7 +71,7 @@ public class ListActivity extends BaseActivity<ListPresenter> implements ListMvp
         if (bundle != null) {
             // type stays null when the intent has no extras; the toolbar handles null, but
             // loadListData() then calls equalsIgnoreCase on it.
-            type = bundle.getString("type");
+            type = bundle.getString(Const.TYPE);
         }
         setUpList();
         setUpToolbar();

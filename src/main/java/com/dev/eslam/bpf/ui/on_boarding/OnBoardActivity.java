@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dev.eslam.bpf.Const;
 import com.dev.eslam.bpf.R;
 import com.dev.eslam.bpf.ui.base.BaseActivity;
 import com.dev.eslam.bpf.ui.main.MainActivity;
@@ -170,7 +171,7 @@ public class OnBoardActivity extends BaseActivity<OnBoardPresenter>
      */
     private void moveToHome() {
         if(basePresenter!=null){
-            basePresenter.getAppDataManager().putValue("set_implll",true);
+            basePresenter.getAppDataManager().putValue(Const.SETTINGS_IMPORTANT,true);
         }
         MainActivity.opActivity(this);
         finish();

@@ -69,7 +69,7 @@ public class FlyAthkar extends DaggerService {
     }
 
     private void showFly() {
-        int position = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.COUNT_FLY);
+        int position = dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.COUNT_FLY);
         if (position < 0 || position > Const.ts_fly.length - 1) {
             position = 0;
         }

@@ -48,7 +48,7 @@ public class FlyCast extends DaggerBroadcastReceiver {
     private void startAlarmRepeating(Context context) {
         // A zero or negative "fly_min" falls back to MODAL_VALUE[0]; e.g. 0 gives the default and
         // 15 gives now plus 15 minutes.
-        int minute = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.FLYMIN);
+        int minute = dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.FLYMIN);
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MINUTE, minute <= 0 ? Const.MODAL_VALUE[0] : minute);
         calendar.set(Calendar.SECOND, 0);

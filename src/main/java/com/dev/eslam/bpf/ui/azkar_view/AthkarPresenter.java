@@ -29,7 +29,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
     public void onViewPrepared() {
         // Stored index of the entry shown last; it may be stale if the list shrank, so it is
         // range-checked below.
-        int position = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.COUNT_FLY);
+        int position = dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.COUNT_FLY);
         tFlies = getFlyList();
 
         // No saved list yet, or unreadable JSON, falls back to the built-in array; Arrays.asList
@@ -78,7 +78,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
         }.getType();
         List<TFly> fliesList;
         // Gson returns null for null or empty JSON, which triggers the fallback in onViewPrepared.
-        String json = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.TS_FLY);
+        String json = dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.TS_FLY);
         fliesList = new Gson().fromJson(json, type);
         return fliesList;
     }

@@ -132,7 +132,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
         dialog.setContentView(R.layout.rate_dialog);
         dialog.setCancelable(true);
         // Dialog size is 75% of the screen in each direction, e.g. 1080x1920 becomes 810x1440.
-        dialog.getWindow().setLayout(((int) (0.75 * (double) (getResources().getDisplayMetrics().widthPixels))), (int) (0.75 * (double) (getResources().getDisplayMetrics().heightPixels)));
+        dialog.getWindow().setLayout(((int) (0.75 * getResources().getDisplayMetrics().widthPixels)), (int) (0.75 * getResources().getDisplayMetrics().heightPixels));
         AppCompatRatingBar rateBar = dialog.findViewById(R.id.rateBar);
 
         ValueAnimator animator = ValueAnimator.ofInt(0, rateBar.getMax());
@@ -179,8 +179,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
      * reset the counter instead.
      */
     public void rate() {
-        boolean rating = (boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, Const.RATING);
-        int rate = (int) dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.RATE);
+        boolean rating = dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, Const.RATING);
+        int rate = dataManager.getValue(SharedPrefs.ReturnValue.INT, Const.RATE);
 
         if (!rating && NetworkUtils.isNetworkConnected(BaseActivity.this)) {
             if (rate == 6) {

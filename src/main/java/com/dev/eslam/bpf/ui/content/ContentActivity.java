@@ -215,7 +215,7 @@ public class ContentActivity extends BaseActivity<ContentPresenter> implements C
 
                         dialogInterface.dismiss();
                     })).setNegativeButton("تحميله لاحقا", ((dialogInterface, i) -> {
-                ((ContentPresenter) basePresenter).getAppDataManager().putValue(Const.ADS_MSG, false);
+                basePresenter.getAppDataManager().putValue(Const.ADS_MSG, false);
                 dialogInterface.dismiss();
                 })).show();
 

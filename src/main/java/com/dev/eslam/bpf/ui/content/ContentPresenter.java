@@ -27,8 +27,8 @@ public class ContentPresenter extends BasePresenter<ContentMvpView> {
      * to false.
      */
     private void setUpCustomAds() {
-        String msg = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.MSG_ADS);
-        String nameLink = (String) dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.MSG_LINK);
+        String msg = dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.MSG_ADS);
+        String nameLink = dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.MSG_LINK);
         if ((Boolean) dataManager.getValue(SharedPrefs.ReturnValue.BOOLEAN, Const.ADS_MSG)) {
             getMvpView().openSpecialDialog(msg, nameLink);
         }

@@ -42,9 +42,9 @@ public class QuranPresenter extends BasePresenter<QuranMvpView> {
     }
 
     void getPositionScroll(int id_category) {
-        // Reads the value stored by cachePosition under the same key; the cast assumes the INT
-        // lookup yields an Integer, and the result goes straight to the view.
-        getMvpView().updatePosition((Integer) dataManager.getValue(SharedPrefs.ReturnValue.INT, String.valueOf(id_category)));
+        // Reads the value stored by cachePosition under the same key; the INT lookup yields an
+        // Integer, and the result goes straight to the view.
+        getMvpView().updatePosition(dataManager.getValue(SharedPrefs.ReturnValue.INT, String.valueOf(id_category)));
     }
 
 }

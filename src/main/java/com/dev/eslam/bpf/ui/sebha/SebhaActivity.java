@@ -83,7 +83,7 @@ public class SebhaActivity extends BaseActivity<SebhaPresenter> {
     public void onClick(View view) {
         int[] ids = {R.id.ch1, R.id.ch2, R.id.ch3, R.id.ch4};
         for (int id : ids) {
-            TextView textView = (TextView) findViewById(id);
+            TextView textView = findViewById(id);
             // Each chip's tag is compared with the tapped view's tag, so only the tapped chip gets
             // the active background; every chip needs a String tag or this cast fails.
             if (!((String) textView.getTag()).equalsIgnoreCase((String) view.getTag())) {

@@ -291,9 +291,7 @@ public class Const {
      * A negative timeMin gives a time in the past.
      */
     public static long getTotalTime(int timeMin) {
-        Timestamp timestampNow = new Timestamp(System.currentTimeMillis());
-        long timeMilli2 = timestampNow.getTime();
-        return timeMilli2 + TimeUnit.MINUTES.toMillis(timeMin);
+        return System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(timeMin);
     }
 
     public static void setAlarmRepeating(Context context, Intent intent, int requestCode, long triggerAtMillis,
@@ -500,8 +498,7 @@ public class Const {
      */
     public static boolean isTimeEnd(long timeBefore) {
         Timestamp timestampBefore = new Timestamp(timeBefore);
-        long timeMilli2 = (new Timestamp(System.currentTimeMillis())).getTime();
-        Timestamp timestampNow = new Timestamp(timeMilli2);
+        Timestamp timestampNow = new Timestamp(System.currentTimeMillis());
         Log.d("SmartAdInterstitial", "isTimeEnd:timeBefore " + timestampBefore.toString());
         Log.d("SmartAdInterstitial", "isTimeEnd:timeNow " + timestampNow.toString());
         if (timestampNow.after(timestampBefore)) {

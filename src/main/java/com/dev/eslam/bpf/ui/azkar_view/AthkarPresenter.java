@@ -76,10 +76,8 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
     private List<TFly> getFlyList() {
         Type type = new TypeToken<List<TFly>>() {
         }.getType();
-        List<TFly> fliesList;
         // Gson returns null for null or empty JSON, which triggers the fallback in onViewPrepared.
         String json = dataManager.getValue(SharedPrefs.ReturnValue.STRING, Const.TS_FLY);
-        fliesList = new Gson().fromJson(json, type);
-        return fliesList;
+        return new Gson().fromJson(json, type);
     }
 }

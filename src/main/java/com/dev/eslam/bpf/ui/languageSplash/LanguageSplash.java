@@ -60,7 +60,7 @@ public class LanguageSplash extends BaseActivity<LanguagePresenter> {
         // Order must match the entries of R.array.language, because the spinner index is used as
         // the locale index; a language outside this list gives -1 and leaves the spinner at its
         // default.
-        List<String> listLocal = Arrays.asList(new String[]{"ar", "en"});
+        List<String> listLocal = Arrays.asList(LocaleHelper.LocalDef.SUPPORTED_LOCALES);
         position = listLocal.indexOf(LocaleHelper.getLanguage(this));
         if (position > -1) {
             spinnerLanguage.setSelection(position);

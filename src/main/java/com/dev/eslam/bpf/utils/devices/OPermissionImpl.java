@@ -88,11 +88,10 @@ public class OPermissionImpl implements OPermission {
     }
 
     /**
-     * Reports only whether the app is already exempt; the intent built here is not used.
+     * Reports only whether the app is already exempt.
      */
     public boolean hasBatteryPermission() {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(Uri.fromParts("package", context.getPackageName(), null));
         return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
 
     }

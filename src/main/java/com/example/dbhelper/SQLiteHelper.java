@@ -24,12 +24,12 @@ public class SQLiteHelper extends SQLiteOpenHelper{
     }
 
     @Override
-    public void onCreate(SQLiteDatabase arg0) {
+    public void onCreate(SQLiteDatabase database) {
 
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase arg0, int arg1, int arg2){
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion){
 
     }
 

@@ -102,15 +102,14 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
     public abstract int getLayoutId();
 
     /**
-     * The first argument is both the user property name and the content name; the third is the
-     * content id.
+     * The name is both the user property name and the content name.
      */
-    public void setAnalysis(String string, String string2, String string3) {
-        FirebaseAnalytics.getInstance(this).setUserProperty(string, string2);
+    public void setAnalysis(String name, String value, String contentId) {
+        FirebaseAnalytics.getInstance(this).setUserProperty(name, value);
         Answers.getInstance().logContentView(new ContentViewEvent()
-                .putContentName(string)
-                .putContentId(string3)
-                .putCustomAttribute(string, string2));
+                .putContentName(name)
+                .putContentId(contentId)
+                .putCustomAttribute(name, value));
     }
 
     public void rateOperation() {

@@ -102,8 +102,8 @@ public class OnBoardActivity extends BaseActivity<OnBoardPresenter>
     public void nextBtn() {
         if(viewPager2.getAdapter()!=null){
             currentItem=viewPager2.getCurrentItem();
-            int x=viewPager2.getAdapter().getItemCount();
-            if(currentItem<x-1){
+            int itemCount=viewPager2.getAdapter().getItemCount();
+            if(currentItem<itemCount-1){
                 currentItem++;
                 viewPager2.setCurrentItem(currentItem);
             }else {

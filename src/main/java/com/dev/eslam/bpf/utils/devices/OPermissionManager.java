@@ -47,7 +47,7 @@ public class OPermissionManager extends OPermissionImpl {
     if (getManufacturer() != null) {
       // A null or empty list from the lookup leaves iAutoStart empty.
       List<ComponentName> list = devicesPermission.getAutoByManufacturer(getManufacturer());
-      Log.d("DSDSDSDSD", "loadIntentAuto: ");
+      Log.d("OPermissionManager", "loadIntentAuto: ");
       if (list != null && !list.isEmpty()) {
         for (ComponentName c : list) {
           Intent intent = new Intent().setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setComponent(c);
@@ -124,12 +124,12 @@ public class OPermissionManager extends OPermissionImpl {
   }
 
   private String arrayToString(int id) {
-    String[] s = context.getResources().getStringArray(id);
-    StringBuilder stringBuffer = new StringBuilder();
-    for (String s1 : s) {
-      stringBuffer.append(s1).append( "\n");
+    String[] lines = context.getResources().getStringArray(id);
+    StringBuilder stringBuilder = new StringBuilder();
+    for (String line : lines) {
+      stringBuilder.append(line).append( "\n");
     }
-    return stringBuffer.toString();
+    return stringBuilder.toString();
   }
 
   /**
@@ -138,7 +138,7 @@ public class OPermissionManager extends OPermissionImpl {
    */
   public String tutorialLaunched() {
     if (getManufacturer() != null) {
-      Log.d("PPOPOPO", "tutorialLaunched: " + getManufacturer().toString());
+      Log.d("OPermissionManager", "tutorialLaunched: " + getManufacturer().toString());
       switch (getManufacturer()) {
         case VIVO:
           return arrayToString(R.array.vivoProtected);

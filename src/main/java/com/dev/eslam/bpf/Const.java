@@ -97,7 +97,7 @@ public class Const {
     /**
      * This is the id for startForeground. It must be non-zero.
      */
-    public final static int FORGROUND_ID = 131;
+    public final static int FOREGROUND_ID = 131;
 
     /**
      * Each entry holds an Arabic text, its Arabic note, the English text, the English note, then

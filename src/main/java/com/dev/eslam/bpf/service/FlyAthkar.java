@@ -50,7 +50,7 @@ public class FlyAthkar extends DaggerService {
     public void onCreate() {
         super.onCreate();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Const.startNotificationForeground(Const.FORGROUND_ID, this, Const.getNotification(this,
+            Const.startNotificationForeground(Const.FOREGROUND_ID, this, Const.getNotification(this,
                     Const.NOTIFICATION, getString(R.string.title_azkar), getString(R.string.dont_forgot)));
         }
     }

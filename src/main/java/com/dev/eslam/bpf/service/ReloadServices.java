@@ -34,7 +34,7 @@ public class ReloadServices  extends DaggerService {
         // From Android O a service started with startForegroundService must call startForeground
         // soon, or the system stops it and raises an error.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Const.startNotificationForeground(Const.FORGROUND_ID, this, Const.getNotification(this, Const.NOTIFICATION, getString(R.string.title_azkar), getString(R.string.dont_forgot)));
+            Const.startNotificationForeground(Const.FOREGROUND_ID, this, Const.getNotification(this, Const.NOTIFICATION, getString(R.string.title_azkar), getString(R.string.dont_forgot)));
         }
         // Prefs are created after the foreground call so the deadline is met first; putRun needs
         // this to have run.

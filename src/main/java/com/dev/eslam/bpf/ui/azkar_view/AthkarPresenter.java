@@ -51,7 +51,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
      * Saves the index of the next entry, wrapping: with 5 entries, 3 stores 4 and 4 stores 0.
      * Before onViewPrepared the list is null and the position is saved unchanged.
      */
-    void cashedCountFlyValue(int position) {
+    void cacheCountFlyValue(int position) {
         if (tFlies != null && !tFlies.isEmpty()) {
             if (position < tFlies.size() - 1) {
                 position = position + 1;
@@ -66,7 +66,7 @@ public class AthkarPresenter extends BasePresenter<AthkarMvpView> {
      * Replaces one entry and persists the whole list as JSON under "ts_fly", which getFlyList
      * reads back on the next launch.
      */
-    void cashedListFly(int position, TFly tFly) {
+    void cacheListFly(int position, TFly tFly) {
         if (tFlies != null && !tFlies.isEmpty() && position <= tFlies.size() - 1) {
             tFlies.set(position, tFly);
             dataManager.putValue(Const.TS_FLY, new Gson().toJson(tFlies));

@@ -75,10 +75,10 @@ public class AthkarView extends BaseActivity<AthkarPresenter> implements AthkarM
         if (tFly.getCount() < tFly.getMax()) {
             tFly.setCount(tFly.getCount() + 1);
             showCount();
-            basePresenter.cashedListFly(position, tFly);
+            basePresenter.cacheListFly(position, tFly);
         }
         if (tFly.getCount() >= tFly.getMax()) {
-            basePresenter.cashedCountFlyValue(position);
+            basePresenter.cacheCountFlyValue(position);
         }
     }
 }

@@ -40,7 +40,7 @@ public class ContentActivity extends BaseActivity<ContentPresenter> implements C
     Toolbar toolbar;
 
     @BindView(R.id.adView)
-    SmartAdBanner linearLayout;
+    SmartAdBanner adView;
     private ContentAdapter contentAdapter;
 
     @Inject

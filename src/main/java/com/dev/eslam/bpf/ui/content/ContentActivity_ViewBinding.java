@@ -27,7 +27,7 @@ public class ContentActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the layout lacks the id or holds a different view type.
     target.recycleContent = Utils.findRequiredViewAsType(source, R.id.recycleContent, "field 'recycleContent'", RecyclerView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.adView, "field 'linearLayout'", SmartAdBanner.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", SmartAdBanner.class);
   }
 
   @Override
@@ -40,6 +40,6 @@ public class ContentActivity_ViewBinding implements Unbinder {
 
     target.recycleContent = null;
     target.toolbar = null;
-    target.linearLayout = null;
+    target.adView = null;
   }
 }

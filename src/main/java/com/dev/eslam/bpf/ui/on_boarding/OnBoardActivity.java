@@ -125,8 +125,8 @@ public class OnBoardActivity extends BaseActivity<OnBoardPresenter>
     }
 
     @Override
-    public void moveToSettings(int Id) {
-        switch (Id){
+    public void moveToSettings(int id) {
+        switch (id){
             case 1 :
                 startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
                 break;

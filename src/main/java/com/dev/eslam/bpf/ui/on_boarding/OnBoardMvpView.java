@@ -9,6 +9,6 @@ public interface OnBoardMvpView {
     /**
      * The argument is a BoardModel id, not a pager index.
      */
-    void moveToSettings(int position);
+    void moveToSettings(int id);
 
 }

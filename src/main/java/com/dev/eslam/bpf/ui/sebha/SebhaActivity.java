@@ -28,7 +28,7 @@ public class SebhaActivity extends BaseActivity<SebhaPresenter> {
     @BindView(R.id.s)
     ProgressWheel progressWheel;
     @BindView(R.id.adView)
-    SmartAdBanner linearLayout;
+    SmartAdBanner adView;
     @BindView(R.id.numCount)
     TextView numCount;
     private int max = 33;

@@ -55,7 +55,7 @@ public class SebhaActivity_ViewBinding implements Unbinder {
     });
     target.numCount = Utils.findRequiredViewAsType(view, R.id.numCount, "field 'numCount'", TextView.class);
     target.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.linearLayout = Utils.findRequiredViewAsType(view, R.id.adView, "field 'linearLayout'", SmartAdBanner.class);
+    target.adView = Utils.findRequiredViewAsType(view, R.id.adView, "field 'adView'", SmartAdBanner.class);
     view1 = Utils.findRequiredView(view, R.id.ch1, "method 'onClick'");
     ch1View = view1;
     view1.setOnClickListener(new DebouncingOnClickListener() {
@@ -109,7 +109,7 @@ public class SebhaActivity_ViewBinding implements Unbinder {
     target.progressWheel = null;
     target.numCount = null;
     target.toolbar = null;
-    target.linearLayout = null;
+    target.adView = null;
 
     // Listeners are removed so the views stop holding references back to the activity.
     countView.setOnClickListener(null);
